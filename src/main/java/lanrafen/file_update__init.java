@@ -86,7 +86,7 @@ public class file_update__init {
                 subnetLineVar.setMeta(((IPersistentMap)const__12));
                 // This is the prefix used to find the subnet entry. A value is written after it,
                 // so upsert by prefix replaces the whole line without adding a second one.
-                subnetLineVar.bindRoot(((Object)("answer VNET_8_HOSTONLY_SUBNET")));
+                subnetLineVar.bindRoot(((Object)("answer VNET_1_HOSTONLY_SUBNET")));
             }
             Var subnetVar = const__13;
             {

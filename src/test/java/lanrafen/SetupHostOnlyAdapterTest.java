@@ -50,7 +50,7 @@ public class SetupHostOnlyAdapterTest {
         vmx.add("ethernet1.address = \"00:50:56:34:3E:88\"");
         List<String> networking = new ArrayList<>();
         for (String line : lines(Paths.get("stubs/vmware-fusion/networking"))) {
-            networking.add(line.replace("VNET_8_HOSTONLY_SUBNET 172.16.200.0", "VNET_8_HOSTONLY_SUBNET 192.168.56.0"));
+            networking.add(line.replace("VNET_1_HOSTONLY_SUBNET 172.16.39.0", "VNET_1_HOSTONLY_SUBNET 192.168.56.0"));
         }
         List<String> dhcpd = new ArrayList<>(lines(Paths.get("stubs/vmware-fusion/vmnet1/dhcpd.conf")));
         dhcpd.addAll(Arrays.asList("", "host ppm {", "\thardware ethernet 00:50:56:34:3E:88;",
