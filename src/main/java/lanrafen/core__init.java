@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the setup-host-only-adapter.core namespace.
@@ -42,24 +41,24 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new core$loading__5569__auto____36())).invoke();
+            new core$loading__5569__auto____36().invoke();
             // The namespace symbol is compared with clojure.core, so the transaction only runs
             // when the loaded namespace is not clojure.core itself.
-            if(!(((Symbol)const__1).equals(const__2))) {
-                LockingTransaction.runInTransaction(((Callable)(new core$fn__63())));
+            if(!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new core$fn__63());
             }
             Var vagrantFolderVar = const__3;
             {
                 // Metadata is set before the root is bound, so the Var already carries its
                 // arglists and source position when the function becomes callable.
                 vagrantFolderVar.setMeta(((IPersistentMap)const__11));
-                vagrantFolderVar.bindRoot(((Object)(new core$get_vagrant_folder())));
+                vagrantFolderVar.bindRoot(new core$get_vagrant_folder());
             }
             Var mainVar = const__12;
             {
                 // -main takes variadic args, matching the (& args) arglist stored in const__15.
                 mainVar.setMeta(((IPersistentMap)const__15));
-                mainVar.bindRoot(((Object)(new core$_main())));
+                mainVar.bindRoot(new core$_main());
             }
         } catch (Throwable thrown) {
             // The original throwable propagates unwrapped, so callers see the same exception type

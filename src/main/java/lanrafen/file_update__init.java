@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class file_update__init {
     public static Var const__0;
@@ -69,105 +68,105 @@ public class file_update__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new file_update$loading__5569__auto____38())).invoke();
+            new file_update$loading__5569__auto____38().invoke();
             // The transaction runs only when the target namespace differs from clojure.core, the
             // same rule the core loader follows.
-            if(!(((Symbol)const__1).equals(const__2))) {
-                LockingTransaction.runInTransaction(((Callable)(new file_update$fn__40())));
+            if(!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new file_update$fn__40());
             }
             Var folderRootVar = const__3;
             {
                 folderRootVar.setMeta(((IPersistentMap)const__9));
                 // The folder root ends with a slash, so file names can be appended to it directly.
-                folderRootVar.bindRoot(((Object)("/Library/Preferences/VMware Fusion/")));
+                folderRootVar.bindRoot("/Library/Preferences/VMware Fusion/");
             }
             Var subnetLineVar = const__10;
             {
                 subnetLineVar.setMeta(((IPersistentMap)const__12));
                 // This is the prefix used to find the subnet entry. A value is written after it,
                 // so upsert by prefix replaces the whole line without adding a second one.
-                subnetLineVar.bindRoot(((Object)("answer VNET_1_HOSTONLY_SUBNET")));
+                subnetLineVar.bindRoot("answer VNET_1_HOSTONLY_SUBNET");
             }
             Var subnetVar = const__13;
             {
                 subnetVar.setMeta(((IPersistentMap)const__15));
-                subnetVar.bindRoot(((Object)("192.168.56.0")));
+                subnetVar.bindRoot("192.168.56.0");
             }
             Var staticIpVar = const__16;
             {
                 staticIpVar.setMeta(((IPersistentMap)const__18));
-                staticIpVar.bindRoot(((Object)("192.168.56.101")));
+                staticIpVar.bindRoot("192.168.56.101");
             }
             Var staticMacVar = const__19;
             {
                 staticMacVar.setMeta(((IPersistentMap)const__21));
-                staticMacVar.bindRoot(((Object)("00:50:56:34:3E:88")));
+                staticMacVar.bindRoot("00:50:56:34:3E:88");
             }
             // The block is built from the IP and MAC Vars at load time. Rebinding those Vars later
             // does not change these lines.
             Var macToIpLinesVar = const__22;
             {
                 macToIpLinesVar.setMeta(((IPersistentMap)const__24));
-                macToIpLinesVar.bindRoot(((Object)(Tuple.create(((Object)("")), ((Object)("host ppm {"))
-                    , ((Object)(((IFn)const__25.getRawRoot()).invoke(const__26, "hardware ethernet ", const__19.getRawRoot(), const__27)))
-                    , ((Object)(((IFn)const__25.getRawRoot()).invoke(const__26, "fixed-address ", const__16.getRawRoot(), const__27)))
-                    , ((Object)("}"))))));
+                macToIpLinesVar.bindRoot(Tuple.create("", "host ppm {"
+                    , ((IFn)const__25.getRawRoot()).invoke(const__26, "hardware ethernet ", const__19.getRawRoot(), const__27)
+                    , ((IFn)const__25.getRawRoot()).invoke(const__26, "fixed-address ", const__16.getRawRoot(), const__27)
+                    , "}"));
             }
             // Function Vars are bound in source order; the root values only need to exist before
             // any of these functions is called.
             Var findVmxFileVar = const__28;
             {
                 findVmxFileVar.setMeta(((IPersistentMap)const__32));
-                findVmxFileVar.bindRoot(((Object)(new file_update$find_vmx_file_in())));
+                findVmxFileVar.bindRoot(new file_update$find_vmx_file_in());
             }
             Var getLinesVar = const__33;
             {
                 getLinesVar.setMeta(((IPersistentMap)const__36));
-                getLinesVar.bindRoot(((Object)(new file_update$get_lines())));
+                getLinesVar.bindRoot(new file_update$get_lines());
             }
             Var writeLinesVar = const__37;
             {
                 writeLinesVar.setMeta(((IPersistentMap)const__40));
-                writeLinesVar.bindRoot(((Object)(new file_update$write_lines())));
+                writeLinesVar.bindRoot(new file_update$write_lines());
             }
             // upsert-line has two arities, (lines line) and (lines prefix new-val), as recorded in
             // const__44.
             Var upsertLineVar = const__41;
             {
                 upsertLineVar.setMeta(((IPersistentMap)const__44));
-                upsertLineVar.bindRoot(((Object)(new file_update$upsert_line())));
+                upsertLineVar.bindRoot(new file_update$upsert_line());
             }
             // The vmx update metadata records column 3, unlike the column 1 of the other
             // definitions.
             Var updateVmxFileVar = const__45;
             {
                 updateVmxFileVar.setMeta(((IPersistentMap)const__49));
-                updateVmxFileVar.bindRoot(((Object)(new file_update$update_vmx_file_BANG_())));
+                updateVmxFileVar.bindRoot(new file_update$update_vmx_file_BANG_());
             }
             // The networking update takes no arguments and relies on the subnet Vars bound above.
             Var updateNetworkingFileVar = const__50;
             {
                 updateNetworkingFileVar.setMeta(((IPersistentMap)const__53));
-                updateNetworkingFileVar.bindRoot(((Object)(new file_update$update_networking_file_with_subnet_BANG_())));
+                updateNetworkingFileVar.bindRoot(new file_update$update_networking_file_with_subnet_BANG_());
             }
             // add-link-if-absent takes only the lines, so calling it more than once must not add a
             // duplicate link.
             Var addLinkVar = const__54;
             {
                 addLinkVar.setMeta(((IPersistentMap)const__57));
-                addLinkVar.bindRoot(((Object)(new file_update$add_link_if_absent())));
+                addLinkVar.bindRoot(new file_update$add_link_if_absent());
             }
             Var updateVmnet1Var = const__58;
             {
                 updateVmnet1Var.setMeta(((IPersistentMap)const__61));
-                updateVmnet1Var.bindRoot(((Object)(new file_update$update_vmnet1_with_fixed_ip_BANG_())));
+                updateVmnet1Var.bindRoot(new file_update$update_vmnet1_with_fixed_ip_BANG_());
             }
             // This is the no-argument entry point and the last Var bound, so every helper it may
             // call is already defined.
             Var updateNetworkingVar = const__62;
             {
                 updateNetworkingVar.setMeta(((IPersistentMap)const__65));
-                updateNetworkingVar.bindRoot(((Object)(new file_update$update_vmware_networking_BANG_())));
+                updateNetworkingVar.bindRoot(new file_update$update_vmware_networking_BANG_());
             }
         } catch (Throwable thrown) {
             // The throwable is rethrown as is, with no wrapper, so the real cause reaches the
