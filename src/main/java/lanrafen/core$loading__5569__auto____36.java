@@ -2,7 +2,6 @@ package lanrafen;
 
 import clojure.lang.AFunction;
 import clojure.lang.AFn;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -14,12 +13,12 @@ import clojure.lang.Var;
  */
 public final class core$loading__5569__auto____36 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
+    public static final AFn const__1 = Symbol.intern((String)null, "clojure.core");
     public static final Var const__2 = RT.var("clojure.core", "load");
 
     public Object invoke() {
         // Binds the loader of this class, so the namespace's other classes are found through it.
-        Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]
                 {Compiler.LOADER, this.getClass().getClassLoader()}));
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);

@@ -24,17 +24,17 @@ public boolean equals(Object other){final Var fnVar = equalsVar;
  final Object impl = ((fnVar!=null)&&fnVar.isBound())?fnVar.get():null;
  // If no -equals function is bound, falls back to identity equality; a bound function must return
  // a Boolean or this cast fails.
- return (impl==null)?super.equals(other): ((Boolean)((IFn)impl).invoke((Object)this,other)).booleanValue();}
+ return (impl==null)?super.equals(other): ((Boolean)((IFn)impl).invoke(this,other)).booleanValue();}
 public String toString(){final Var fnVar = toStringVar;
  final Object impl = ((fnVar!=null)&&fnVar.isBound())?fnVar.get():null;
- return (impl==null)?super.toString(): ((String)((IFn)impl).invoke((Object)this));}
+ return (impl==null)?super.toString(): ((String)((IFn)impl).invoke(this));}
 public int hashCode(){final Var fnVar = hashCodeVar;
  final Object impl = ((fnVar!=null)&&fnVar.isBound())?fnVar.get():null;
  // The bound function may return any Number; only its int value is used.
- return (impl==null)?super.hashCode(): ((Number)((IFn)impl).invoke((Object)this)).intValue();}
+ return (impl==null)?super.hashCode(): ((Number)((IFn)impl).invoke(this)).intValue();}
 public Object clone() throws CloneNotSupportedException{final Var fnVar = cloneVar;
  final Object impl = ((fnVar!=null)&&fnVar.isBound())?fnVar.get():null;
- return (impl==null)?super.clone(): ((IFn)impl).invoke((Object)this);}
+ return (impl==null)?super.clone(): ((IFn)impl).invoke(this);}
 public static void main(String[] args){final Var fnVar = mainVar;
  final Object impl = ((fnVar!=null)&&fnVar.isBound())?fnVar.get():null;
  // With no -main bound, startup fails here instead of silently doing nothing.

@@ -15,7 +15,7 @@ public final class file_update$fn__40 extends AFunction {
     public static final Var const__1 = RT.var("clojure.core", "deref");
     public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
     public static final Var const__3 = RT.var("clojure.core", "conj");
-    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "setup-host-only-adapter.file-update");
+    public static final AFn const__4 = Symbol.intern((String)null, "setup-host-only-adapter.file-update");
 
     public static Object invokeStatic() {
         Object loadedLibs = ((IFn)const__1.getRawRoot()).invoke(const__2);
